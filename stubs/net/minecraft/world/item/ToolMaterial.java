@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ToolMaterial.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+
+public record ToolMaterial(TagKey incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey repairItems) {
+}
