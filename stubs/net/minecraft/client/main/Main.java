@@ -13,10 +13,10 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		String json = new String(Main.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
 		for (String side : new String[] {"main", "client"}) {
-			Matcher list = Pattern.compile("\"" + side + "\"\\s*:\\s*\\[([^]]*)").matcher(json);
-			Matcher name = Pattern.compile("\"([^\"]+)\"").matcher(list.find() ? list.group(1) : "");
-			while (name.find()) {
-				Object entrypoint = Class.forName(name.group(1)).getConstructor().newInstance();
+			Matcher entrypoints = Pattern.compile("\"" + side + "\"\\s*:\\s*\\[([^]]*)").matcher(json);
+			Matcher className = Pattern.compile("\"([^\"]+)\"").matcher(entrypoints.find() ? entrypoints.group(1) : "");
+			while (className.find()) {
+				Object entrypoint = Class.forName(className.group(1)).getConstructor().newInstance();
 				if (side.equals("main"))
 					((ModInitializer) entrypoint).onInitialize();
 				else
